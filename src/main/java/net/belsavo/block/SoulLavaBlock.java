@@ -1,0 +1,12 @@
+package net.belsavo.block;
+
+import net.belsavo.init.FuelsPlusModFluids;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SoulLavaBlock extends LiquidBlock {
+	public SoulLavaBlock() {
+		super(FuelsPlusModFluids.SOUL_LAVA, BlockBehaviour.Properties.m_60926_(Blocks.f_49991_));
+	}
+}
