@@ -5,7 +5,6 @@ import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,7 +21,7 @@ public class SoulLavaBucketFuelItemExtension {
     public static void init(FMLCommonSetupEvent event) {
         // Common setup may run in parallel with other mods, so the dispenser registration is
         // deferred to the main thread through enqueueWork.
-        event.enqueueWork(() -> DispenserBlock.m_52672_((ItemLike) FuelsPlusModItems.SOUL_LAVA_BUCKET.get(), new OptionalDispenseItemBehavior() {
+        event.enqueueWork(() -> DispenserBlock.m_52672_(FuelsPlusModItems.SOUL_LAVA_BUCKET.get(), new OptionalDispenseItemBehavior() {
             // Dispensing only uses up one bucket from a copy of the stack; nothing is placed.
             public ItemStack m_7498_(BlockSource blockSource, ItemStack stack) {
                 ItemStack itemstack = stack.m_41777_();
