@@ -16,7 +16,6 @@ import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -123,7 +122,7 @@ class FuelsPlusModTest {
 	@Test
 	void dispensingASoulLavaBucketUsesOneUp() {
 		Item bucket = FuelsPlusModItems.SOUL_LAVA_BUCKET.get();
-		BlockSource source = new BlockSource(null, new BlockState(Direction.NORTH), new BlockPos(0, 64, 0));
+		BlockSource source = new BlockSource();
 		assertEquals(2, DispenserBlock.BEHAVIOURS.get(bucket).m_7498_(source, new ItemStack(bucket, 3)).count);
 		assertEquals(0, DispenserBlock.BEHAVIOURS.get(bucket).m_7498_(source, new ItemStack(bucket)).count);
 	}

@@ -2,7 +2,6 @@ package net.belsavo.item.extension;
 
 import net.belsavo.init.FuelsPlusModItems;
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.DispenserBlock;
@@ -25,11 +24,6 @@ public class SoulLavaBucketFuelItemExtension {
             // Dispensing only uses up one bucket from a copy of the stack; nothing is placed.
             public ItemStack m_7498_(BlockSource blockSource, ItemStack stack) {
                 ItemStack itemstack = stack.m_41777_();
-                blockSource.m_7727_();
-                Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
-                blockSource.m_7961_().m_123341_();
-                blockSource.m_7961_().m_123342_();
-                blockSource.m_7961_().m_123343_();
                 // A one-item stack returns empty, so the dispenser slot ends up cleared.
                 itemstack.m_41774_(1);
                 return itemstack;

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public class DispenserBlock {
-	public static final String f_52659_ = "facing";
 	public static final Map<Item, OptionalDispenseItemBehavior> BEHAVIOURS = new HashMap<>();
 
 	public static void m_52672_(ItemLike item, OptionalDispenseItemBehavior behaviour) {
