@@ -18,8 +18,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class DropOfOilParticle extends TextureSheetParticle {
 	private final SpriteSet spriteSet;
 
-	public static DropOfOilParticle.DropOfOilParticleProvider provider(SpriteSet spriteSet) {
-		return new DropOfOilParticle.DropOfOilParticleProvider(spriteSet);
+	public static DropOfOilParticleProvider provider(SpriteSet spriteSet) {
+		return new DropOfOilParticleProvider(spriteSet);
 	}
 
 	/**
